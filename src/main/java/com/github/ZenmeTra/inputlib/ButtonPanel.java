@@ -16,7 +16,7 @@ public class ButtonPanel extends HBox {
         initComponent();
         setComponent();
         addComponent();
-        setButonPanel();
+        setButtonPanel();
         // Replaces the margin set in setComponent
         HBox.setMargin(calcButton, new Insets(10, 10, 10, 200));
     }
@@ -33,7 +33,7 @@ public class ButtonPanel extends HBox {
     public void setCalcButtonText(String text){
         calcButton.setText(text);
     }
-    private void setButonPanel(){
+    private void setButtonPanel(){
         setAlignment(Pos.CENTER);
     }
     /**
